@@ -12,8 +12,7 @@ public class DataReceiver extends BroadcastReceiver
 		// Start DataService only while its static service_status flag reports false.
 		if (!DataService.service_status)
 		{
-			Intent i1 = new Intent(context, DataService.class);
-			context.startService(i1);
+			context.startService(new Intent(context, DataService.class));
 		}
 	}
 }
