@@ -25,10 +25,10 @@ public class PrefUtils {
 		return sharedPrefs.getString(PREF_ADS_LIST1, "");
 	}
 
-	public static void setADsInfo1(Context context, String patchByte) {
+	public static void setADsInfo1(Context context, String adsInfo) {
 		final SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
 		// commit() writes synchronously and blocks the calling thread until the value is stored.
-		sharedPrefs.edit().putString(PREF_ADS_LIST1, patchByte).commit();
+		sharedPrefs.edit().putString(PREF_ADS_LIST1, adsInfo).commit();
 	}
 	
 	public static String getADsInfo2(Context context) {
@@ -36,8 +36,8 @@ public class PrefUtils {
 		return sharedPrefs.getString(PREF_ADS_LIST2, "");
 	}
 
-	public static void setADsInfo2(Context context, String patchByte) {
+	public static void setADsInfo2(Context context, String adsInfo) {
 		final SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
-		sharedPrefs.edit().putString(PREF_ADS_LIST2, patchByte).commit();
+		sharedPrefs.edit().putString(PREF_ADS_LIST2, adsInfo).commit();
 	}
 }
